@@ -1,0 +1,9 @@
+package controllers
+
+import play.api.mvc._
+
+object Application extends Controller {
+
+  def index = Action { implicit request => Ok(views.html.index()) }
+
+}
