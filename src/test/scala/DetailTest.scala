@@ -19,8 +19,8 @@ class DetailTest {
   @Test def routesThePageItsImageAndWebjars(): Unit = running(FakeApplication()) {
     val page = route(FakeRequest(GET, "/")).get
     assertEquals(OK, status(page))
-    assertTrue(contentAsString(page).contains("id=\"detail-panel\""))
-    assertTrue(contentAsString(page).contains("bootstrap.min.js"))
+    val body = contentAsString(page)
+    assertTrue(body.contains("id=\"detail-panel\"") && body.contains("bootstrap.min.js"))
     val arrow = route(FakeRequest(GET, "/assets/images/arrow.png")).get
     assertEquals(OK, status(arrow))
     assertEquals(Some("image/png"), contentType(arrow))
